@@ -95,6 +95,8 @@ public class AdUtil4399 {
                     view_root_banner.removeAllViews();
                 }
                 view_root_banner.addView(view);
+                if (callBack!=null)
+                    callBack.onBannerLoaded(view);
             }
 
             @Override
