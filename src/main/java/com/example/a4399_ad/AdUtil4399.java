@@ -81,7 +81,7 @@ public class AdUtil4399 {
         // Applying the params again makes the view re-layout with the changed margins and gravity.
         view_root_banner.setLayoutParams(params);
 
-        adUnionBanner = new AdUnionBanner((Activity) activity, adId, new OnAuBannerAdListener() {
+        adUnionBanner = new AdUnionBanner(activity, adId, new OnAuBannerAdListener() {
             @Override
             public void onBannerLoaded(View view) {
                 // A View can have only one parent. addView would throw if the SDK view were still
@@ -146,7 +146,7 @@ public class AdUtil4399 {
 
     //初始化视频
     public void initVideo(Activity activity, String adId,VideoListener callBack) {
-        videoAd = new AdUnionRewardVideo((Activity) activity, adId, new OnAuRewardVideoAdListener() {
+        videoAd = new AdUnionRewardVideo(activity, adId, new OnAuRewardVideoAdListener() {
 
             @Override
             public void onVideoAdLoaded() {
@@ -204,7 +204,7 @@ public class AdUtil4399 {
      * @param adId
      */
     public void initFullScreenVideo(Activity activity, String adId,FullVideoListener callBack) {
-        fullScreenVideoAd = new AdUnionFullScreenVideo((Activity) activity, adId, 1, new OnAuFullScreenVideoAdListener() {
+        fullScreenVideoAd = new AdUnionFullScreenVideo(activity, adId, 1, new OnAuFullScreenVideoAdListener() {
             @Override
             public void onVideoAdLoaded() {
                 Log.e("jjj", "VideoAd loaded");
@@ -257,7 +257,7 @@ public class AdUtil4399 {
 
     public void initinterstital(Activity activity, String adId,InterstitalListener callBack) {
         //插屏广告
-        adUnionInterstitial = new AdUnionInterstitial((Activity) activity, adId, new OnAuInterstitialAdListener() {
+        adUnionInterstitial = new AdUnionInterstitial(activity, adId, new OnAuInterstitialAdListener() {
             @Override
             public void onInterstitialLoaded() {
                 Log.e("jj", "Intertitial loaded and show");
@@ -312,7 +312,7 @@ public class AdUtil4399 {
         view_nativechaping.setLayoutParams(params);
 
         // Asks for full width and a height that fits the content.
-        nativeAd = new AdUnionNative((Activity) activity, adId, new NativeAdSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT), new AuNativeAdListener() {
+        nativeAd = new AdUnionNative(activity, adId, new NativeAdSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT), new AuNativeAdListener() {
             @Override
             public void onNativeAdLoaded(View view) {
                 if (view != null) {
