@@ -100,9 +100,9 @@ public class AdUtil4399 {
             }
 
             @Override
-            public void onBannerFailed(String s) {
+            public void onBannerFailed(String message) {
                 if (callBack!=null)
-                    callBack.onFailed(s);
+                    callBack.onFailed(message);
             }
 
             @Override
@@ -155,9 +155,9 @@ public class AdUtil4399 {
             }
 
             @Override
-            public void onVideoAdFailed(String s) {
+            public void onVideoAdFailed(String message) {
                 if (callBack!=null)
-                    callBack.onFailed(s);
+                    callBack.onFailed(message);
             }
 
             @Override
@@ -212,9 +212,9 @@ public class AdUtil4399 {
             }
 
             @Override
-            public void onVideoAdFailed(String s) {
+            public void onVideoAdFailed(String message) {
                 if (callBack!=null)
-                    callBack.onFailed(s);
+                    callBack.onFailed(message);
             }
 
             @Override
@@ -223,10 +223,10 @@ public class AdUtil4399 {
             }
 
             @Override
-            public void onVideoAdComplete(boolean b) {
+            public void onVideoAdComplete(boolean complete) {
                 // The flag from the SDK is passed to the caller unchanged.
                 if (callBack!=null)
-                    callBack.onAdComplete(b);
+                    callBack.onAdComplete(complete);
             }
 
             @Override
@@ -264,10 +264,10 @@ public class AdUtil4399 {
             }
 
             @Override
-            public void onInterstitialLoadFailed(String s) {
-                Log.e("jj", s);
+            public void onInterstitialLoadFailed(String message) {
+                Log.e("jj", message);
                 if (callBack!=null)
-                    callBack.onFailed(s);
+                    callBack.onFailed(message);
             }
 
             @Override
@@ -326,11 +326,11 @@ public class AdUtil4399 {
             }
 
             @Override
-            public void onNativeAdError(String s) {
+            public void onNativeAdError(String message) {
                 //广告请求失败回调
-                Log.e("jj", "原生广告加载失败," + s);
+                Log.e("jj", "原生广告加载失败," + message);
                 if (callBack!=null)
-                    callBack.onFailed(s);
+                    callBack.onFailed(message);
             }
 
             @Override

@@ -60,12 +60,12 @@ public class MintegralSplashAd implements com.elvatix.adunion.b.h.a.a {
             }
 
             @Override
-            public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
-                f.a(TAG, "onLoadFailed" + s + i);
+            public void onLoadFailed(MBridgeIds mBridgeIds, String message, int i) {
+                f.a(TAG, "onLoadFailed" + message + i);
                 // Load and show failures both reach onSplashLoadFailed, so callers cannot tell
                 // them apart.
                 if (h.a(listener)) {
-                    listener.onSplashLoadFailed(com.elvatix.adunion.a.a.a("Splash", s));
+                    listener.onSplashLoadFailed(com.elvatix.adunion.a.a.a("Splash", message));
                 }
             }
         });
@@ -81,9 +81,9 @@ public class MintegralSplashAd implements com.elvatix.adunion.b.h.a.a {
             }
 
             @Override
-            public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            public void onShowFailed(MBridgeIds mBridgeIds, String message) {
                 if (h.a(listener)) {
-                    listener.onSplashLoadFailed(com.elvatix.adunion.a.a.a("Splash", s));
+                    listener.onSplashLoadFailed(com.elvatix.adunion.a.a.a("Splash", message));
                 }
             }
 
